@@ -12,44 +12,44 @@ public class ClientProxymoregen extends CommonProxymoregen
      * runs.
      */
     @Override
-    public void registerRenderers(moregen modFinstance)
+    public void registerRenderers(moregen modInstance)
     {
         // A new mcreator_ field needs its own line here, or this proxy never registers its
         // renderers.
-        modFinstance.mcreator_0.registerRenderers();
-        modFinstance.mcreator_1.registerRenderers();
-        modFinstance.mcreator_2.registerRenderers();
-        modFinstance.mcreator_3.registerRenderers();
-        modFinstance.mcreator_4.registerRenderers();
-        modFinstance.mcreator_5.registerRenderers();
-        modFinstance.mcreator_6.registerRenderers();
-        modFinstance.mcreator_7.registerRenderers();
-        modFinstance.mcreator_8.registerRenderers();
-        modFinstance.mcreator_9.registerRenderers();
-        modFinstance.mcreator_10.registerRenderers();
-        modFinstance.mcreator_11.registerRenderers();
-        modFinstance.mcreator_12.registerRenderers();
-        modFinstance.mcreator_13.registerRenderers();
-        modFinstance.mcreator_14.registerRenderers();
-        modFinstance.mcreator_15.registerRenderers();
-        modFinstance.mcreator_16.registerRenderers();
-        modFinstance.mcreator_17.registerRenderers();
-        modFinstance.mcreator_18.registerRenderers();
-        modFinstance.mcreator_19.registerRenderers();
-        modFinstance.mcreator_20.registerRenderers();
-        modFinstance.mcreator_21.registerRenderers();
-        modFinstance.mcreator_22.registerRenderers();
-        modFinstance.mcreator_23.registerRenderers();
-        modFinstance.mcreator_24.registerRenderers();
-        modFinstance.mcreator_25.registerRenderers();
-        modFinstance.mcreator_26.registerRenderers();
-        modFinstance.mcreator_27.registerRenderers();
-        modFinstance.mcreator_28.registerRenderers();
-        modFinstance.mcreator_29.registerRenderers();
-        modFinstance.mcreator_30.registerRenderers();
-        modFinstance.mcreator_31.registerRenderers();
-        modFinstance.mcreator_32.registerRenderers();
-        modFinstance.mcreator_33.registerRenderers();
-        modFinstance.mcreator_34.registerRenderers();
+        modInstance.mcreator_0.registerRenderers();
+        modInstance.mcreator_1.registerRenderers();
+        modInstance.mcreator_2.registerRenderers();
+        modInstance.mcreator_3.registerRenderers();
+        modInstance.mcreator_4.registerRenderers();
+        modInstance.mcreator_5.registerRenderers();
+        modInstance.mcreator_6.registerRenderers();
+        modInstance.mcreator_7.registerRenderers();
+        modInstance.mcreator_8.registerRenderers();
+        modInstance.mcreator_9.registerRenderers();
+        modInstance.mcreator_10.registerRenderers();
+        modInstance.mcreator_11.registerRenderers();
+        modInstance.mcreator_12.registerRenderers();
+        modInstance.mcreator_13.registerRenderers();
+        modInstance.mcreator_14.registerRenderers();
+        modInstance.mcreator_15.registerRenderers();
+        modInstance.mcreator_16.registerRenderers();
+        modInstance.mcreator_17.registerRenderers();
+        modInstance.mcreator_18.registerRenderers();
+        modInstance.mcreator_19.registerRenderers();
+        modInstance.mcreator_20.registerRenderers();
+        modInstance.mcreator_21.registerRenderers();
+        modInstance.mcreator_22.registerRenderers();
+        modInstance.mcreator_23.registerRenderers();
+        modInstance.mcreator_24.registerRenderers();
+        modInstance.mcreator_25.registerRenderers();
+        modInstance.mcreator_26.registerRenderers();
+        modInstance.mcreator_27.registerRenderers();
+        modInstance.mcreator_28.registerRenderers();
+        modInstance.mcreator_29.registerRenderers();
+        modInstance.mcreator_30.registerRenderers();
+        modInstance.mcreator_31.registerRenderers();
+        modInstance.mcreator_32.registerRenderers();
+        modInstance.mcreator_33.registerRenderers();
+        modInstance.mcreator_34.registerRenderers();
     }
 }

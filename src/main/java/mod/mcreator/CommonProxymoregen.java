@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class CommonProxymoregen
 {
-    public void registerRenderers(moregen modFinstance)
+    public void registerRenderers(moregen modInstance)
     {
     }
 }
